@@ -21,6 +21,7 @@ import com.qq.e.comm.util.AdError;
 import com.qq.gdt.action.GDTAction;
 import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
+import com.zenralix.huluxia;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,8 +42,13 @@ public class MainActivity extends UnityPlayerActivity implements UnifiedIntersti
 
 		// The SDK is initialised before any ad object is created.
 		GDTADManager.getInstance().initWith(this, "YOUR_GDT_APP_ID");
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+		{
+			checkAndRequestPermission();
+		}
 
 		HandleInit();
+		huluxia.activity(this);
 	}
 
 
