@@ -1,28 +1,19 @@
-// Stand-in for the GDT ad SDK's video options.
+// Stand-in for the GDT ad SDK's video options. The stand-in plays no video, so the options are
+// taken and not kept.
 package com.qq.e.ads.cfg;
 
 public class VideoOption
 {
-	private final boolean autoPlayMuted;
-
-	private VideoOption(boolean autoPlayMuted)
-	{
-		this.autoPlayMuted = autoPlayMuted;
-	}
-
 	public static class Builder
 	{
-		private boolean autoPlayMuted = true;
-
 		public Builder setAutoPlayMuted(boolean autoPlayMuted)
 		{
-			this.autoPlayMuted = autoPlayMuted;
 			return this;
 		}
 
 		public VideoOption build()
 		{
-			return new VideoOption(autoPlayMuted);
+			return new VideoOption();
 		}
 	}
 }
