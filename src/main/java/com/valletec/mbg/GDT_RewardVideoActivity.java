@@ -144,8 +144,7 @@ public class GDT_RewardVideoActivity extends Activity implements
 	public void onReward()
 	{
 		Log.i(TAG, "onReward");
-		// Both onReward and onVideoComplete send OnRewardVideoPlayCompleted, so Unity can get it
-		// twice for one view.
+		// Only onReward sends OnRewardVideoPlayCompleted, so Unity gets it once for one view.
 		MainActivity.Instance.UnityCB_VideoComplete("");
 	}
 
@@ -166,7 +165,6 @@ public class GDT_RewardVideoActivity extends Activity implements
 	public void onVideoComplete()
 	{
 		Log.i(TAG, "onVideoComplete");
-		MainActivity.Instance.UnityCB_VideoComplete("");
 	}
 
 	/**

@@ -25,6 +25,7 @@ import com.zenralix.huluxia;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class MainActivity extends UnityPlayerActivity implements UnifiedInterstitialADListener, UnifiedInterstitialMediaListener
 {
@@ -57,8 +58,8 @@ public class MainActivity extends UnityPlayerActivity implements UnifiedIntersti
 		String _CountryZipCode = "";
 
 		TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-		// The SIM country code is upper-cased, so "cn" becomes "CN".
-		String _SimCountryIso = manager.getSimCountryIso().toUpperCase();
+		// The SIM country code is upper-cased in any locale, so "cn" becomes "CN".
+		String _SimCountryIso = manager.getSimCountryIso().toUpperCase(Locale.ROOT);
 
 		Log.d("ss", "CountryID--->>>"+_SimCountryIso);
 		_CountryZipCode = _SimCountryIso;    //这里仅仅是国家标识码
@@ -331,6 +332,10 @@ public class MainActivity extends UnityPlayerActivity implements UnifiedIntersti
 	@Override
 	protected void onDestroy()
 	{
+		if(ittAd != null)
+		{
+			ittAd.destroy();
+		}
 		super.onDestroy();
 	}
 
@@ -360,8 +365,8 @@ public class MainActivity extends UnityPlayerActivity implements UnifiedIntersti
 		}
 
 
-		// START_APP is logged only when the permission is already held. Otherwise a request is
-		// made instead.
+		// START_APP is logged when the permission is already held. Otherwise a request is made,
+		// and START_APP is logged once it is granted.
 		if(lackedPermission.size() == 0)
 		{
 			GDTAction.logAction("START_APP");
@@ -372,6 +377,16 @@ public class MainActivity extends UnityPlayerActivity implements UnifiedIntersti
 			lackedPermission.toArray(requestPermissions);
 			// The result comes back to onRequestPermissionsResult under request code 1024.
 			requestPermissions(requestPermissions, 1024);
+		}
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
+	{
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		if(requestCode == 1024 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+		{
+			GDTAction.logAction("START_APP");
 		}
 	}
 

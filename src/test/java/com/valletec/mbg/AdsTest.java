@@ -42,7 +42,7 @@ public class AdsTest
 		GDT_RewardVideoActivity video = (GDT_RewardVideoActivity) UnityHost.start(intent);
 
 		assertEquals(List.of("Android2Unity.LogFromAndroid(广告位：YOUR_REWARD_POS_ID_3)",
-				"Android2Unity.OnRewardVideoPlayCompleted()", "Android2Unity.OnRewardVideoPlayCompleted()",
+				"Android2Unity.OnRewardVideoPlayCompleted()",
 				"Android2Unity.OnRewardVideoClose()"), UnityHost.sentToGame());
 		assertTrue(video.isFinishing());
 	}
