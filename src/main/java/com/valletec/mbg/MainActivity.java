@@ -55,16 +55,12 @@ public class MainActivity extends UnityPlayerActivity implements UnifiedIntersti
 
 	public String GetCountryZipCode(Context context)
 	{
-		String _CountryZipCode = "";
-
 		TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 		// The SIM country code is upper-cased in any locale, so "cn" becomes "CN".
 		String _SimCountryIso = manager.getSimCountryIso().toUpperCase(Locale.ROOT);
 
 		Log.d("ss", "CountryID--->>>"+_SimCountryIso);
-		_CountryZipCode = _SimCountryIso;    //这里仅仅是国家标识码
-
-		return _CountryZipCode;
+		return _SimCountryIso;    //这里仅仅是国家标识码
 	}
 
 	public String GetCountryCode()
